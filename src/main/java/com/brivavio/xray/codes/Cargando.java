@@ -93,6 +93,7 @@ public class Cargando extends AppCompatActivity {
     @OnClick(R.id.ivAnim)
     public void cargarCanal(View view){
 
+        timer.cancel();
         Intent intent = new Intent(this, Vertical.class);
         startActivity(intent);
         // Zero resources turn off the transition animation.

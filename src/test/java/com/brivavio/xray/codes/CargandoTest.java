@@ -66,11 +66,13 @@ public class CargandoTest extends PruebaApp {
     }
 
     @Test
-    public void tocarAnimacionAbreVertical() {
+    public void tocarAnimacionAbreVertical() throws Exception {
+        Inicio.sPais = "italia";
         Cargando cargando = Robolectric.setupActivity(Cargando.class);
-        cargando.timer.cancel();
         tocar(cargando.imgAnimation);
         pasaA(cargando, Vertical.class);
+        Thread.sleep(1500);
+        assertNull("the timer still opened a list", shadowOf(cargando).getNextStartedActivity());
     }
 
     @Test
