@@ -52,6 +52,8 @@ public class Cargando extends AppCompatActivity {
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
+                // The task runs once: cancelling lets the Timer's thread end after it.
+                timer.cancel();
                 frameAnimation.stop();
                 // A null sPais means no country was picked yet, so the user goes to ListaPaises to
                 // pick one.
