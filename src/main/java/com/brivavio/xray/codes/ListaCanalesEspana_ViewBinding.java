@@ -17,7 +17,7 @@ import butterknife.internal.Utils;
 public class ListaCanalesEspana_ViewBinding implements Unbinder {
   private ListaCanalesEspana target;
 
-  private View view2131230823;
+  private View ivBackView;
 
   @UiThread
   public ListaCanalesEspana_ViewBinding(ListaCanalesEspana target) {
@@ -35,7 +35,7 @@ public class ListaCanalesEspana_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ivBack, "field 'ivBack' and method 'cargarBack'");
     target.ivBack = Utils.castView(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
     // Kept only so unbind can detach the listener.
-    view2131230823 = view;
+    ivBackView = view;
     // The debouncing listener ignores further clicks until it resets, so a quick double tap
     // reaches cargarBack once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -59,7 +59,7 @@ public class ListaCanalesEspana_ViewBinding implements Unbinder {
     target.ivBack = null;
     target.ivBannerSuperior = null;
 
-    view2131230823.setOnClickListener(null);
-    view2131230823 = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
   }
 }

@@ -16,58 +16,58 @@ import butterknife.internal.Utils;
  */
 public class ListaCanalesItalia_ViewBinding implements Unbinder
 {
-    private ListaCanalesItalia object;
+    private ListaCanalesItalia target;
 
-    private View view2131230823;
+    private View ivBackView;
 
     @UiThread
-    public ListaCanalesItalia_ViewBinding(ListaCanalesItalia object)
+    public ListaCanalesItalia_ViewBinding(ListaCanalesItalia target)
     {
         // This uses the window's decor view, so it only works after setContentView has run.
-        this(object, object.getWindow().getDecorView());
+        this(target, target.getWindow().getDecorView());
     }
 
     @UiThread
-    public ListaCanalesItalia_ViewBinding(final ListaCanalesItalia object, View view)
+    public ListaCanalesItalia_ViewBinding(final ListaCanalesItalia target, View source)
     {
-        this.object = object;
+        this.target = target;
 
         // Throws if the layout lacks this id or the view has another type.
-        object.rv = Utils.findRequiredViewAsType(view, R.id.rvCanales, "field 'rv'", RecyclerView.class);
-        View view2 = Utils.findRequiredView(view, R.id.ivBack, "field 'ivBack' and method 'cargarBack'");
-        object.ivBack = Utils.castView(view2, R.id.ivBack, "field 'ivBack'", ImageView.class);
-        view2131230823 = view2;
+        target.rv = Utils.findRequiredViewAsType(source, R.id.rvCanales, "field 'rv'", RecyclerView.class);
+        View view = Utils.findRequiredView(source, R.id.ivBack, "field 'ivBack' and method 'cargarBack'");
+        target.ivBack = Utils.castView(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
+        ivBackView = view;
         // The debouncing listener ignores extra clicks that arrive before the first one has been
         // handled.
-        view2.setOnClickListener(new DebouncingOnClickListener()
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View v)
             {
-                object.cargarBack(v);
+                target.cargarBack(v);
             }
         });
-        object.ivBannerSuperior = Utils.findRequiredViewAsType(view, R.id.ivBannerSuperior, "field 'ivBannerSuperior'", ImageView.class);
+        target.ivBannerSuperior = Utils.findRequiredViewAsType(source, R.id.ivBannerSuperior, "field 'ivBannerSuperior'", ImageView.class);
     }
 
     @Override
     @CallSuper
     public void unbind()
     {
-        ListaCanalesItalia object = this.object;
+        ListaCanalesItalia target = this.target;
 
         // A second unbind throws rather than silently passing.
-        if (object == null)
+        if (target == null)
             throw new IllegalStateException("Bindings already cleared.");
 
-        this.object = null;
+        this.target = null;
 
-        object.rv = null;
-        object.ivBack = null;
-        object.ivBannerSuperior = null;
+        target.rv = null;
+        target.ivBack = null;
+        target.ivBannerSuperior = null;
 
         // Removing the listener stops the view from keeping a reference to the activity.
-        view2131230823.setOnClickListener(null);
-        view2131230823 = null;
+        ivBackView.setOnClickListener(null);
+        ivBackView = null;
     }
 }

@@ -17,7 +17,7 @@ import butterknife.internal.Utils;
 public class ListaCanalesReinoUnido_ViewBinding implements Unbinder {
   private ListaCanalesReinoUnido target;
 
-  private View view2131230823;
+  private View ivBackView;
 
   @UiThread
   public ListaCanalesReinoUnido_ViewBinding(ListaCanalesReinoUnido target) {
@@ -34,7 +34,7 @@ public class ListaCanalesReinoUnido_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ivBack, "field 'ivBack' and method 'cargarBack'");
     target.ivBack = Utils.castView(view, R.id.ivBack, "field 'ivBack'", ImageView.class);
     // The clicked view is kept so that unbind() can detach its listener later.
-    view2131230823 = view;
+    ivBackView = view;
     // The debouncing listener drops a tap that arrives before the previous tap has been handled,
     // so back is not triggered twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -58,7 +58,7 @@ public class ListaCanalesReinoUnido_ViewBinding implements Unbinder {
     target.ivBack = null;
     target.ivBannerSuperior = null;
 
-    view2131230823.setOnClickListener(null);
-    view2131230823 = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
   }
 }
