@@ -126,7 +126,7 @@ public class ListaCanalesFrancia extends ActivityRevSDK
         lImagenesCanales.add(new ImageCanales(R.mipmap.id33_france_4, null, "https://www.france.tv/france-4/direct.html"));
         lImagenesCanales.add(new ImageCanales(R.mipmap.id34_france_5, null, "https://www.france.tv/france-5/direct.html"));
         //antes de la API 28 se usa el stream directo, desde la 28 la página web
-        if(sdkVersion < 28)
+        if(sdkVersion < Build.VERSION_CODES.P)
             lImagenesCanales.add(new ImageCanales(R.mipmap.id35_france_24, "http://static.france24.com:80/live/F24_FR_HI_HLS/live_tv.m3u8?fluxustv.m3u8", null));
         else
             lImagenesCanales.add(new ImageCanales(R.mipmap.id35_france_24, null, "https://www.france24.com/fr/direct"));
@@ -141,7 +141,7 @@ public class ListaCanalesFrancia extends ActivityRevSDK
         lImagenesCanales.add(new ImageCanales(R.mipmap.id45_mezzo, "http://ott-cdn.ucom.am/s35/04.m3u8", null));
         // This entry exists only below API 28. From API 28 the list has one item fewer, and every
         // row after this point sits one position earlier.
-        if(sdkVersion < 28)
+        if(sdkVersion < Build.VERSION_CODES.P)
             lImagenesCanales.add(new ImageCanales(R.mipmap.id46_monaco_info, "http://46.105.34.238/hls-live/livepkgr/_definst_/liveevent/livestream3.m3u8", null));
         lImagenesCanales.add(new ImageCanales(R.mipmap.id47_rt_france, "http://rt-france.secure.footprint.net/1107.m3u8?streamType=live", null));
         lImagenesCanales.add(new ImageCanales(R.mipmap.id49_tebeo, "http://live2.awedia.com/hls/tebeo.m3u8", null));

@@ -63,8 +63,8 @@ public class ListaCanalesMexico extends ActivityRevSDK {
         // when it is created.
         logos();
 
-        // Span count 1, orientation 1 (vertical) and not reversed, so each row holds one logo.
-        rv.setLayoutManager(new GridLayoutManager(this, 1, 1, false));
+        // Span count 1, vertical and not reversed, so each row holds one logo.
+        rv.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false));
         rv.setHasFixedSize(true);
         ImageAdapterCanales rcAdapter = new ImageAdapterCanales(lImagenesCanales, this);
         rv.setAdapter(rcAdapter);

@@ -61,8 +61,8 @@ public class ListaCanalesReinoUnido extends ActivityRevSDK {
         // The adapter takes the list reference, so the list has to be filled first.
         logos();
 
-        // One span, vertical (1), not reversed: one logo per row.
-        rv.setLayoutManager(new GridLayoutManager(this, 1, 1, false));
+        // One span, vertical, not reversed: one logo per row.
+        rv.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false));
         rv.setHasFixedSize(true);
         ImageAdapterCanales rcAdapter = new ImageAdapterCanales(lImagenesCanales, this);
         rv.setAdapter(rcAdapter);

@@ -79,8 +79,7 @@ public class ImageAdapterCanales extends RecyclerView.Adapter<ImageAdapterCanale
                     Intent i = new Intent(Intent.ACTION_VIEW, u);
                     ctx.startActivity(i);
                 }else{
-                    // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(ctx, "Can´t open url", 0).show();
+                    Toast.makeText(ctx, "Can´t open url", Toast.LENGTH_SHORT).show();
                 }
 
             }
