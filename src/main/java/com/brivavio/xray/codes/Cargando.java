@@ -35,7 +35,7 @@ public class Cargando extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cargando);
         ButterKnife.bind(this);
-        imgAnimation = (ImageView) findViewById(R.id.ivAnim);
+        imgAnimation = findViewById(R.id.ivAnim);
         imgAnimation.setImageResource(R.drawable.animationloading);
         frameAnimation = (AnimationDrawable) imgAnimation.getDrawable();
         frameAnimation.start();

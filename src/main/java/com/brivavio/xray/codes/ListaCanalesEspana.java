@@ -59,8 +59,7 @@ public class ListaCanalesEspana extends ActivityRevSDK {
         // relayout of itself.
         rv.setHasFixedSize(true);
 
-		ImageAdapterCanales imageAdapterCanales = new ImageAdapterCanales(lImagenesCanales, this);
-			rv.setAdapter(imageAdapterCanales);
+		rv.setAdapter(new ImageAdapterCanales(lImagenesCanales, this));
 		setBanner(R.id.banner);
     }
 

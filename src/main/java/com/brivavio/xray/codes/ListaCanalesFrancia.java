@@ -62,10 +62,8 @@ public class ListaCanalesFrancia extends ActivityRevSDK
         rv.setLayoutManager(new GridLayoutManager(ListaCanalesFrancia.this, 1, GridLayoutManager.VERTICAL, false));
         //el recycler view tiene un tamaño fijo
         rv.setHasFixedSize(true);
-        //se crea el adapter con la lista de canales
-        ImageAdapterCanales canales = new ImageAdapterCanales( lImagenesCanales, this);
-        //y se lo añadimos a nuestro objeto recycler view
-        rv.setAdapter(canales);
+        //se crea el adapter con la lista de canales y se lo añadimos a nuestro objeto recycler view
+        rv.setAdapter(new ImageAdapterCanales(lImagenesCanales, this));
         // This comes after setContentView because it refers to a view id inside the loaded layout.
         setBanner(R.id.banner);
     }

@@ -1,6 +1,5 @@
 package com.brivavio.xray.codes;
 
-import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -66,8 +65,7 @@ public class ListaCanalesMexico extends ActivityRevSDK {
         // Span count 1, vertical and not reversed, so each row holds one logo.
         rv.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false));
         rv.setHasFixedSize(true);
-        ImageAdapterCanales rcAdapter = new ImageAdapterCanales(lImagenesCanales, this);
-        rv.setAdapter(rcAdapter);
+        rv.setAdapter(new ImageAdapterCanales(lImagenesCanales, this));
 
         setBanner(R.id.banner);
     }
@@ -79,8 +77,6 @@ public class ListaCanalesMexico extends ActivityRevSDK {
      */
     private void logos()
     {
-        int UIbajas = Build.VERSION.SDK_INT;
-
         lImagenesCanales = new ArrayList<>();
 
         lImagenesCanales.add(new ImageCanales(R.mipmap.id3_adn_40, "http://aztkhlslive3-i.akamaihd.net/hls/live/777407/adn40mx/master01.m3u8", null)); //MEXICO

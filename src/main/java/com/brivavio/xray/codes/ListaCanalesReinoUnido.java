@@ -1,6 +1,5 @@
 package com.brivavio.xray.codes;
 
-import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -64,16 +63,13 @@ public class ListaCanalesReinoUnido extends ActivityRevSDK {
         // One span, vertical, not reversed: one logo per row.
         rv.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false));
         rv.setHasFixedSize(true);
-        ImageAdapterCanales rcAdapter = new ImageAdapterCanales(lImagenesCanales, this);
-        rv.setAdapter(rcAdapter);
+        rv.setAdapter(new ImageAdapterCanales(lImagenesCanales, this));
 
         setBanner(R.id.banner);
     }
 
     private void logos()
     {
-        int UIbajas = Build.VERSION.SDK_INT;
-
         // A new list on every call, so rebuilding never duplicates entries. TV channels are listed
         // first and radio streams after them. All entries pass null as the third value.
         lImagenesCanales = new ArrayList<>();

@@ -51,8 +51,7 @@ public class ListaCanalesUSA extends ActivityRevSDK {
 
         rv.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false));
         rv.setHasFixedSize(true);
-        ImageAdapterCanales rcAdapter = new ImageAdapterCanales(lImagenesCanales, this);
-        rv.setAdapter(rcAdapter);
+        rv.setAdapter(new ImageAdapterCanales(lImagenesCanales, this));
 
         setBanner(R.id.banner);
     }

@@ -45,9 +45,7 @@ public class ImageAdapterCanales extends RecyclerView.Adapter<ImageAdapterCanale
     public CatsViewHolder onCreateViewHolder(ViewGroup parent, final int viewType) {
         // Passing false lets RecyclerView attach the row itself while still using the parent's
         // layout params.
-        final View v =
-                LayoutInflater.from(parent.getContext()).inflate(R.layout.elemento, parent, false);
-        return new CatsViewHolder(v);
+        return new CatsViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.elemento, parent, false));
     }
 
     @Override
@@ -75,9 +73,7 @@ public class ImageAdapterCanales extends RecyclerView.Adapter<ImageAdapterCanale
                 else if (Inicio.sUrlCanalWeb != null){
                     // The web address is opened with any app that handles ACTION_VIEW for this
                     // Uri.
-                    Uri u = Uri.parse(Inicio.sUrlCanalWeb);
-                    Intent i = new Intent(Intent.ACTION_VIEW, u);
-                    ctx.startActivity(i);
+                    ctx.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Inicio.sUrlCanalWeb)));
                 }else{
                     Toast.makeText(ctx, "Can´t open url", Toast.LENGTH_SHORT).show();
                 }
@@ -98,8 +94,8 @@ public class ImageAdapterCanales extends RecyclerView.Adapter<ImageAdapterCanale
 
         CatsViewHolder(View itemView) {
             super(itemView);
-            img = (ImageView) itemView.findViewById(R.id.iv_img);
-            ly_img =  (LinearLayout) itemView.findViewById(R.id.ly_img);
+            img = itemView.findViewById(R.id.iv_img);
+            ly_img = itemView.findViewById(R.id.ly_img);
 
         }
     }

@@ -40,9 +40,7 @@ public class ImageAdapterPaises extends RecyclerView.Adapter<ImageAdapterPaises.
 
     @Override
     public CatsViewHolder onCreateViewHolder(ViewGroup parent, final int viewType) {
-        final View v =
-                LayoutInflater.from(parent.getContext()).inflate(R.layout.elemento, parent, false);
-        return new CatsViewHolder(v);
+        return new CatsViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.elemento, parent, false));
     }
 
     @Override
@@ -72,8 +70,8 @@ public class ImageAdapterPaises extends RecyclerView.Adapter<ImageAdapterPaises.
 
         CatsViewHolder(View itemView) {
             super(itemView);
-            img = (ImageView) itemView.findViewById(R.id.iv_img);
-            ly_img =  (LinearLayout) itemView.findViewById(R.id.ly_img);
+            img = itemView.findViewById(R.id.iv_img);
+            ly_img = itemView.findViewById(R.id.ly_img);
 
         }
     }
