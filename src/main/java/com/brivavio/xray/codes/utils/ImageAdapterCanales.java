@@ -22,7 +22,7 @@ import java.util.List;
  * Grid of channel tiles. Tapping a tile opens its in-app address if it has one, otherwise its web
  * address, otherwise shows a toast.
  */
-public class ImageAdapterCanales extends RecyclerView.Adapter<ImageAdapterCanales.CatsViewHolder>{
+public class ImageAdapterCanales extends RecyclerView.Adapter<ImageAdapterCanales.CanalesViewHolder>{
 
     List<ImageCanales> img;
     Context ctx;
@@ -42,14 +42,14 @@ public class ImageAdapterCanales extends RecyclerView.Adapter<ImageAdapterCanale
     }
 
     @Override
-    public CatsViewHolder onCreateViewHolder(ViewGroup parent, final int viewType) {
+    public CanalesViewHolder onCreateViewHolder(ViewGroup parent, final int viewType) {
         // Passing false lets RecyclerView attach the row itself while still using the parent's
         // layout params.
-        return new CatsViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.elemento, parent, false));
+        return new CanalesViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.elemento, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(CatsViewHolder holder, final int position) {
+    public void onBindViewHolder(CanalesViewHolder holder, final int position) {
 
         holder.img.setImageResource(img.get(position).getImage());
         // The item is looked up again at click time by the position captured when the row was
@@ -88,11 +88,11 @@ public class ImageAdapterCanales extends RecyclerView.Adapter<ImageAdapterCanale
         return img.size();
     }
 
-    public static class CatsViewHolder extends RecyclerView.ViewHolder{
+    public static class CanalesViewHolder extends RecyclerView.ViewHolder{
         ImageView img;
         LinearLayout ly_img;
 
-        CatsViewHolder(View itemView) {
+        CanalesViewHolder(View itemView) {
             super(itemView);
             img = itemView.findViewById(R.id.iv_img);
             ly_img = itemView.findViewById(R.id.ly_img);

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Grid of country tiles. A tap stores the country and replaces this screen with Cargando.
  */
-public class ImageAdapterPaises extends RecyclerView.Adapter<ImageAdapterPaises.CatsViewHolder>{
+public class ImageAdapterPaises extends RecyclerView.Adapter<ImageAdapterPaises.PaisesViewHolder>{
 
     List <ImageCanalesPaises> img;
     Context ctx;
@@ -39,12 +39,12 @@ public class ImageAdapterPaises extends RecyclerView.Adapter<ImageAdapterPaises.
     }
 
     @Override
-    public CatsViewHolder onCreateViewHolder(ViewGroup parent, final int viewType) {
-        return new CatsViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.elemento, parent, false));
+    public PaisesViewHolder onCreateViewHolder(ViewGroup parent, final int viewType) {
+        return new PaisesViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.elemento, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(CatsViewHolder holder, final int position) {
+    public void onBindViewHolder(PaisesViewHolder holder, final int position) {
         holder.img.setImageResource(img.get(position).getImagePaises());
         holder.img.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -64,11 +64,11 @@ public class ImageAdapterPaises extends RecyclerView.Adapter<ImageAdapterPaises.
         return img.size();
     }
 
-    public static class CatsViewHolder extends RecyclerView.ViewHolder{
+    public static class PaisesViewHolder extends RecyclerView.ViewHolder{
         ImageView img;
         LinearLayout ly_img;
 
-        CatsViewHolder(View itemView) {
+        PaisesViewHolder(View itemView) {
             super(itemView);
             img = itemView.findViewById(R.id.iv_img);
             ly_img = itemView.findViewById(R.id.ly_img);

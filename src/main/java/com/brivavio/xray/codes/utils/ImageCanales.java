@@ -33,11 +33,8 @@ public class ImageCanales {
         return sDireccionesWeb;
     }
 
-    /**
-     * Despite the parameter name, this sets the web address.
-     */
-    public void setDireccionesWeb(String sDirecciones) {
-        this.sDireccionesWeb = sDirecciones;
+    public void setDireccionesWeb(String sDireccionesWeb) {
+        this.sDireccionesWeb = sDireccionesWeb;
     }
 
 }
