@@ -59,7 +59,7 @@ public class ListaCanalesFrancia extends ActivityRevSDK
         // lImagenesCanales. On the first launch the list is still null until this call.
         logos();
         //se asigna un grid de una columna vertical al recycler view
-        rv.setLayoutManager(new GridLayoutManager(ListaCanalesFrancia.this, 1, GridLayoutManager.VERTICAL, false));
+        rv.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false));
         //el recycler view tiene un tamaño fijo
         rv.setHasFixedSize(true);
         //se crea el adapter con la lista de canales y se lo añadimos a nuestro objeto recycler view
