@@ -30,8 +30,6 @@ public class Vertical extends ActivityRevSDK {
     @BindView(R.id.ivPantallaCompleta)
     ImageView ivPantallaCompleta;
 
-    Uri videoUri;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -44,9 +42,8 @@ public class Vertical extends ActivityRevSDK {
         if (Inicio.sUrlCanal != null) {
             // A malformed URL or a player failure is logged, and the screen stays open.
             try {
-                videoUri = Uri.parse(Inicio.sUrlCanal);
                 fvVideoLayout.setShouldAutoplay(true);
-                fvVideoLayout.setVideoURI(videoUri);
+                fvVideoLayout.setVideoURI(Uri.parse(Inicio.sUrlCanal));
             } catch (Exception e) {
                 e.printStackTrace();
             }
